@@ -28,6 +28,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
@@ -39,6 +40,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Declares the mod's items. Block items reuse their block's path, so the item and its block share
  * one id.
  */
+@EventBusSubscriber
 public class SharkiumsAndMoreModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("sharkiums_and_more");
 	public static final DeferredItem<Item> SHARKIUMMADENI = register("sharkiummadeni", SharkiummadeniItem::new);

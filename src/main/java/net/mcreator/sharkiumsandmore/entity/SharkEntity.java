@@ -1,0 +1,23 @@
+package net.mcreator.sharkiumsandmore.entity;
+
+import net.mcreator.sharkiumsandmore.procedures.SharkVarlikGuncellendigindeProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class SharkEntity extends Monster {
+	public SharkEntity(EntityType<SharkEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		SharkVarlikGuncellendigindeProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes();
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.sharkiumsandmore.init;
+
+import net.mcreator.sharkiumsandmore.entity.HalusinasyonEntity;
+import net.mcreator.sharkiumsandmore.entity.InfectedEntity;
+import net.mcreator.sharkiumsandmore.entity.InfectedGolemEntity;
+import net.mcreator.sharkiumsandmore.entity.KaranlikkralEntity;
+import net.mcreator.sharkiumsandmore.entity.KaranlikmuhafizEntity;
+import net.mcreator.sharkiumsandmore.entity.MutasyoninekEntity;
+import net.mcreator.sharkiumsandmore.entity.SharkEntity;
+import net.mcreator.sharkiumsandmore.entity.SharkiumokEntity;
+import net.mcreator.sharkiumsandmore.entity.SinsiEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber
+public class SharkiumsAndMoreModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "sharkiums_and_more");
+	public static final DeferredHolder<EntityType<?>, EntityType<InfectedEntity>> INFECTED = register("infected", EntityType.Builder.<InfectedEntity>of(InfectedEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<SharkiumokEntity>> SHARKIUMOK = register("sharkiumok", EntityType.Builder.<SharkiumokEntity>of(SharkiumokEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<KaranlikmuhafizEntity>> KARANLIKMUHAFIZ = register("karanlikmuhafiz", EntityType.Builder.<KaranlikmuhafizEntity>of(KaranlikmuhafizEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<KaranlikkralEntity>> KARANLIKKRAL = register("karanlikkral", EntityType.Builder.<KaranlikkralEntity>of(KaranlikkralEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<SharkEntity>> SHARK = register("shark", EntityType.Builder.<SharkEntity>of(SharkEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<MutasyoninekEntity>> MUTASYONINEK = register("mutasyoninek", EntityType.Builder.<MutasyoninekEntity>of(MutasyoninekEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<SinsiEntity>> SINSI = register("sinsi", EntityType.Builder.<SinsiEntity>of(SinsiEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<HalusinasyonEntity>> HALUSINASYON = register("halusinasyon", EntityType.Builder.<HalusinasyonEntity>of(HalusinasyonEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<InfectedGolemEntity>> INFECTED_GOLEM = register("infected_golem", EntityType.Builder.<InfectedGolemEntity>of(InfectedGolemEntity::new, MobCategory.MONSTER));
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("sharkiums_and_more", registryname))));
+	}
+
+	/**
+	 * A living entity can only be created once its type has attributes, so every mob needs a line
+	 * here. The arrow is not living and has none.
+	 */
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(INFECTED.get(), InfectedEntity.createAttributes().build());
+		event.put(KARANLIKMUHAFIZ.get(), KaranlikmuhafizEntity.createAttributes().build());
+		event.put(KARANLIKKRAL.get(), KaranlikkralEntity.createAttributes().build());
+		event.put(SHARK.get(), SharkEntity.createAttributes().build());
+		event.put(MUTASYONINEK.get(), MutasyoninekEntity.createAttributes().build());
+		event.put(SINSI.get(), SinsiEntity.createAttributes().build());
+		event.put(HALUSINASYON.get(), HalusinasyonEntity.createAttributes().build());
+		event.put(INFECTED_GOLEM.get(), InfectedGolemEntity.createAttributes().build());
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Entity {
+	private final Entity owner;
+	private final ItemStack pickupItemStack;
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); owner = null; pickupItemStack = getDefaultPickupItem(); }
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) { super(type, level); this.owner = owner; this.pickupItemStack = pickupItemStack; }
+	protected abstract ItemStack getDefaultPickupItem();
+	public Entity getOwner() { return owner; }
+	public ItemStack getPickupItemStackOrigin() { return pickupItemStack; }
+	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.neoforge.capabilities.ItemCapability;
+
+public class ItemStack {
+	private final Item item;
+	private final int count;
+	private int damage;
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
+	public Item getItem() { return item; }
+	public int getCount() { return count; }
+	public int getDamageValue() { return damage; }
+	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) { damage += amount; }
+	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.providers.get(item).getCapability(this, null); }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> type;
+	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) { super(properties); this.type = type; }
+	public InteractionResult useOn(UseOnContext context) {
+		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
+		Entity entity = type.create(context.getLevel());
+		entity.setPos(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
+		context.getLevel().addFreshEntity(entity);
+		return InteractionResult.SUCCESS;
+	}
+}
