@@ -1,11 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class Registry<T> {
 	public final ResourceKey<? extends Registry<T>> key;

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.sounds;
-
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class SoundEvents {
-	public static final Holder<SoundEvent> HONEY_DRINK = Holder.direct(new SoundEvent(ResourceLocation.withDefaultNamespace("item.honey_bottle.drink")));
-	public static final Holder<SoundEvent> ARMOR_EQUIP_NETHERITE = Holder.direct(new SoundEvent(ResourceLocation.withDefaultNamespace("item.armor.equip_netherite")));
+	public static final Holder<SoundEvent> HONEY_DRINK = sound("item.honey_bottle.drink"), ARMOR_EQUIP_NETHERITE = sound("item.armor.equip_netherite");
+	private static Holder<SoundEvent> sound(String name) { return Holder.direct(new SoundEvent(ResourceLocation.withDefaultNamespace(name))); }
 }

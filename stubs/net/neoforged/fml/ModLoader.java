@@ -1,39 +1,32 @@
 // Stand-in for NeoForge.
 package net.neoforged.fml;
-
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.stream.Stream;
-
-import net.minecraft.client.model.geom.LayerDefinitions;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.village.VillagerTradesEvent;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.npc.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.event.village.*;
+import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
-	public static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE,
-			BuiltInRegistries.ITEM, BuiltInRegistries.POTION, BuiltInRegistries.CREATIVE_MODE_TAB, BuiltInRegistries.VILLAGER_PROFESSION);
+	public static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, new Registry<>(Registries.MOB_EFFECT), new Registry<>(Registries.BLOCK),
+			new Registry<>(Registries.ENTITY_TYPE), new Registry<>(Registries.ITEM), new Registry<>(Registries.POTION), new Registry<>(Registries.CREATIVE_MODE_TAB), new Registry<>(Registries.VILLAGER_PROFESSION));
+	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
 	private static boolean loaded;
 
 	public static synchronized void load() throws Exception {
@@ -41,18 +34,10 @@ public class ModLoader {
 			return;
 		loaded = true;
 		IEventBus modBus = BusBuilder.builder().build();
-		ClassLoader loader = ModLoader.class.getClassLoader();
-		for (URL url : Collections.list(loader.getResources(""))) {
-			if (!url.getProtocol().equals("file"))
-				continue;
-			Path root = Path.of(url.toURI());
-			List<Path> files;
-			try (Stream<Path> walk = Files.walk(root)) {
-				files = walk.filter(file -> file.toString().endsWith(".class")).toList();
-			}
-			for (Path file : files) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
-				Class<?> type = Class.forName(name, false, loader);
+		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor(IEventBus.class).newInstance(modBus);
 				if (type.isAnnotationPresent(EventBusSubscriber.class)) {
@@ -63,18 +48,15 @@ public class ModLoader {
 		}
 		for (Registry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
-		modBus.post(new EntityAttributeCreationEvent());
-		modBus.post(new RegisterCapabilitiesEvent());
-		modBus.post(new ModifyDefaultComponentsEvent());
-		modBus.post(new FMLClientSetupEvent());
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION.entries.values()) {
+		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new ModifyDefaultComponentsEvent(), new FMLClientSetupEvent(),
+				new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS), new EntityRenderersEvent.RegisterRenderers(RENDERERS)))
+			modBus.post(event);
+		for (Object profession : REGISTRIES.get(8).entries.values()) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
-			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
-			VillagerTrades.TRADES.put(profession, trades);
+			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, (VillagerProfession) profession));
+			VillagerTrades.TRADES.put((VillagerProfession) profession, trades);
 		}
 	}
 
@@ -82,7 +64,8 @@ public class ModLoader {
 		load();
 		for (Registry<?> registry : REGISTRIES)
 			System.out.println(registry.key.location() + ": " + registry.entries.keySet());
-		System.out.println("renderers: " + BuiltInRegistries.ENTITY_TYPE.entries.entrySet().stream().filter(e -> EntityRenderers.PROVIDERS.containsKey(e.getValue())).map(Map.Entry::getKey).toList());
-		System.out.println("layers: " + LayerDefinitions.ROOTS.keySet());
+		System.out.println("renderers: " + REGISTRIES.get(4).entries.entrySet().stream().filter(e -> RENDERERS.containsKey(e.getValue())).map(Map.Entry::getKey).toList());
+		System.out.println("layers: " + LAYERS.keySet().stream().map(ModelLayerLocation::model).toList());
 	}
 }
+

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
+import net.minecraft.core.*;
 
-import net.minecraft.core.Holder;
-
-public class DamageSource {
-	public DamageSource(Holder<DamageType> type) {}
+public record DamageSource(Holder<DamageType> type) {
 }

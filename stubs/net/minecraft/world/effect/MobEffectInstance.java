@@ -1,14 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.effect;
+import net.minecraft.core.*;
 
-import net.minecraft.core.Holder;
-
-public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
-	private final int duration, amplifier;
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
+public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int getAmplifier) {
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
-	public Holder<MobEffect> getEffect() { return effect; }
-	public int getDuration() { return duration; }
-	public int getAmplifier() { return amplifier; }
 }

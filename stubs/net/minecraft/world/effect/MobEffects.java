@@ -1,14 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.effect;
-
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class MobEffects {
-	public static final Holder<MobEffect> SATURATION = effect(MobEffectCategory.BENEFICIAL);
-	public static final Holder<MobEffect> JUMP = effect(MobEffectCategory.BENEFICIAL);
-	public static final Holder<MobEffect> CONFUSION = effect(MobEffectCategory.HARMFUL);
-	public static final Holder<MobEffect> DAMAGE_BOOST = effect(MobEffectCategory.BENEFICIAL);
-	public static final Holder<MobEffect> DAMAGE_RESISTANCE = effect(MobEffectCategory.BENEFICIAL);
-	public static final Holder<MobEffect> POISON = effect(MobEffectCategory.HARMFUL);
-	private static Holder<MobEffect> effect(MobEffectCategory category) { return Holder.direct(new MobEffect(category, 0)); }
+	public static final Holder<MobEffect> SATURATION = effect(), JUMP = effect(), CONFUSION = effect(), DAMAGE_BOOST = effect(), DAMAGE_RESISTANCE = effect(), POISON = effect();
+	private static Holder<MobEffect> effect() { return Holder.direct(new MobEffect(MobEffectCategory.BENEFICIAL, 0)); }
 }

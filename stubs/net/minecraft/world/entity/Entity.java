@@ -1,16 +1,15 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.portal.TeleportTransition;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.portal.*;
+import net.minecraft.world.phys.*;
 
 public class Entity {
 	private final EntityType<?> type;
 	private Level level;
-	private Vec3 position = Vec3.ZERO;
-	protected float yRot, xRot;
+	private Vec3 position = new Vec3(0, 0, 0);
+	private float yRot, xRot;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 
 public class BucketItem extends Item {
 	public final Fluid content;

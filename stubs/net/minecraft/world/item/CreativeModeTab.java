@@ -1,20 +1,14 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
-
-public class CreativeModeTab {
-	private final Builder builder;
-	private CreativeModeTab(Builder builder) { this.builder = builder; }
+public record CreativeModeTab(Component getDisplayName, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return builder.title; }
-	public ItemStack getIconItem() { return builder.icon.get(); }
-	public List<ItemStack> getDisplayItems() { List<ItemStack> items = new ArrayList<>(); builder.displayItems.accept(null, item -> items.add(new ItemStack(item))); return items; }
+	public ItemStack getIconItem() { return icon.get(); }
+	public List<ItemStack> getDisplayItems() { List<ItemStack> items = new ArrayList<>(); displayItems.accept(null, item -> items.add(new ItemStack(item))); return items; }
 	public record ItemDisplayParameters() {
 	}
 	public interface Output {
@@ -31,6 +25,6 @@ public class CreativeModeTab {
 		public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
 		public Builder displayItems(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
 		public Builder withSearchBar() { return this; }
-		public CreativeModeTab build() { return new CreativeModeTab(this); }
+		public CreativeModeTab build() { return new CreativeModeTab(title, icon, displayItems); }
 	}
 }

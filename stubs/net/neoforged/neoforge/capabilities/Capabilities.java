@@ -1,7 +1,6 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.capabilities;
-
-import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
+import net.neoforged.neoforge.fluids.capability.*;
 
 public class Capabilities {
 	public static class FluidHandler {

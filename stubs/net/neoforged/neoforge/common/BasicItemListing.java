@@ -1,10 +1,7 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
 
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.ItemStack;
-
-public class BasicItemListing implements VillagerTrades.ItemListing {
-	public final ItemStack price, price2, forSale;
-	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) { this.price = price; this.price2 = price2; this.forSale = forSale; }
+public record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) implements VillagerTrades.ItemListing {
 }

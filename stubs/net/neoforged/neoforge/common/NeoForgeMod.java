@@ -1,8 +1,7 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
-
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class NeoForgeMod {
 	public static final Holder<Attribute> SWIM_SPEED = Holder.direct(new Attribute());

@@ -1,16 +1,13 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.fluids;
-
-import java.util.function.Supplier;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Properties properties;
-	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
+	BaseFlowingFluid(Properties properties) { this.properties = properties; }
 	public FluidType getFluidType() { return properties.fluidType.get(); }
 	public Item getBucket() { return properties.bucket.get(); }
 	public static class Source extends BaseFlowingFluid {

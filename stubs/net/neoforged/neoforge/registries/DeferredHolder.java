@@ -1,17 +1,14 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
-
-import java.util.function.Supplier;
-
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Holder<T>, Supplier<T> {
 	private final ResourceKey<R> key;
-	T value;
-	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
+	Object value;
+	DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public ResourceLocation getId() { return key.location(); }
-	public T value() { if (value == null) throw new IllegalStateException("Registry object not present: " + key.location()); return value; }
+	public T value() { if (value == null) throw new IllegalStateException("Not registered yet: " + getId()); return (T) value; }
 	public T get() { return value(); }
 }

@@ -23,9 +23,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("sharkiums_and_more")
 public class SharkiumsAndMoreMod {
-	/**
-	 * Each entry is an action and the server ticks left before it runs.
-	 */
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public SharkiumsAndMoreMod(IEventBus modEventBus) {

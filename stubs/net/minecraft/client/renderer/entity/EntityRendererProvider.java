@@ -1,18 +1,17 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.geom.LayerDefinitions;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
-	class Context {
+	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			if (!LayerDefinitions.ROOTS.containsKey(layer))
+			if (!layers.containsKey(layer))
 				throw new IllegalArgumentException("No model for layer " + layer);
-			return LayerDefinitions.ROOTS.get(layer).get().bakeRoot();
+			return layers.get(layer).bakeRoot();
 		}
 	}
 }

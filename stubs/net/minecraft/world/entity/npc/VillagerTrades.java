@@ -1,9 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.npc;
-
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class VillagerTrades {
 	public static final Map<VillagerProfession, Map<Integer, List<ItemListing>>> TRADES = new HashMap<>();

@@ -1,12 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.alchemy;
+import java.util.*;
+import net.minecraft.world.effect.*;
 
-import java.util.List;
-
-import net.minecraft.world.effect.MobEffectInstance;
-
-public class Potion {
-	private final List<MobEffectInstance> effects;
-	public Potion(String name, MobEffectInstance... effects) { this.effects = List.of(effects); }
-	public List<MobEffectInstance> getEffects() { return effects; }
+public record Potion(List<MobEffectInstance> getEffects) {
+	public Potion(String name, MobEffectInstance... effects) { this(List.of(effects)); }
 }

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.component;
-
-import java.util.List;
-
-import net.minecraft.core.Holder;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.item.ItemUseAnimation;
-import net.minecraft.world.item.consume_effects.ConsumeEffect;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.consume_effects.*;
 
 public record Consumable(float consumeSeconds, ItemUseAnimation animation, Holder<SoundEvent> sound, boolean hasConsumeParticles, List<ConsumeEffect> onConsumeEffects) {
 }

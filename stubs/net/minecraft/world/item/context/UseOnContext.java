@@ -1,25 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.context;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
-public class UseOnContext {
-	private final Level level;
-	private final Player player;
-	private final InteractionHand hand;
-	private final ItemStack itemStack;
-	private final BlockPos pos;
-	private final Direction face;
-	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockPos pos, Direction face) { this.level = level; this.player = player; this.hand = hand; this.itemStack = itemStack; this.pos = pos; this.face = face; }
-	public Level getLevel() { return level; }
-	public Player getPlayer() { return player; }
-	public InteractionHand getHand() { return hand; }
-	public ItemStack getItemInHand() { return itemStack; }
-	public BlockPos getClickedPos() { return pos; }
-	public Direction getClickedFace() { return face; }
+public record UseOnContext(Level getLevel, Player getPlayer, InteractionHand getHand, ItemStack getItemInHand, BlockPos getClickedPos, Direction getClickedFace) {
 }

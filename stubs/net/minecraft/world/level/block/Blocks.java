@@ -1,10 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class Blocks {
-	public static final Block AIR = new Block(BlockBehaviour.Properties.of());
-	public static final Block WATER = new Block(BlockBehaviour.Properties.of());
-	public static final Block BUBBLE_COLUMN = new Block(BlockBehaviour.Properties.of());
+	public static final Block AIR = new Block(BlockBehaviour.Properties.of()), WATER = new Block(BlockBehaviour.Properties.of()), BUBBLE_COLUMN = new Block(BlockBehaviour.Properties.of());
 }

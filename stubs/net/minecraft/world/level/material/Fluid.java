@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.material;
-
-import net.minecraft.world.item.Item;
-import net.neoforged.neoforge.fluids.FluidType;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.fluids.*;
 
 public abstract class Fluid {
 	public abstract Item getBucket();

@@ -1,12 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.portal;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
-
-public record TeleportTransition(ServerLevel newLevel, Vec3 position, Vec3 deltaMovement, float yRot, float xRot, TeleportTransition.PostTeleportTransition postTeleportTransition) {
+public record TeleportTransition(ServerLevel newLevel, Vec3 position, TeleportTransition.PostTeleportTransition postTeleportTransition) {
 	public static final PostTeleportTransition DO_NOTHING = entity -> {};
+	public TeleportTransition(ServerLevel newLevel, Entity entity, PostTeleportTransition postTeleportTransition) { this(newLevel, entity.position(), postTeleportTransition); }
 	public interface PostTeleportTransition {
 		void onTransition(Entity entity);
 	}

@@ -1,7 +1,6 @@
 // Stand-in for NeoForge.
 package net.neoforged.fml.event.lifecycle;
-
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 
 public class FMLClientSetupEvent extends Event {
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.portal.TeleportTransition;
-import net.minecraft.world.phys.Vec3;
 
 public class SharkiumboyutPortalBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("sharkiums_and_more", "sharkiumboyut"));
@@ -20,16 +19,12 @@ public class SharkiumboyutPortalBlock extends Block {
 		super(properties.strength(-1f, 3600000f).noCollission());
 	}
 
-	/**
-	 * On the server, carries the entity to the same position in the sharkiumboyut dimension, or
-	 * from there back to the overworld.
-	 */
 	@Override
 	protected void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel level) {
 			ServerLevel destination = level.getServer().getLevel(DIMENSION.equals(level.dimension()) ? Level.OVERWORLD : DIMENSION);
 			if (destination != null)
-				entity.teleport(new TeleportTransition(destination, entity.position(), Vec3.ZERO, entity.getYRot(), entity.getXRot(), TeleportTransition.DO_NOTHING));
+				entity.teleport(new TeleportTransition(destination, entity, TeleportTransition.DO_NOTHING));
 		}
 	}
 }

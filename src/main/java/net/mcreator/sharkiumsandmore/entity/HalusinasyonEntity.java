@@ -1,16 +1,16 @@
 package net.mcreator.sharkiumsandmore.entity;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
-public class HalusinasyonEntity extends Monster {
+public class HalusinasyonEntity extends Mob {
 	public HalusinasyonEntity(EntityType<HalusinasyonEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes();
+		return Mob.createMobAttributes();
 	}
 }

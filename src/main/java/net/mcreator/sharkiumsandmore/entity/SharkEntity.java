@@ -2,11 +2,11 @@ package net.mcreator.sharkiumsandmore.entity;
 
 import net.mcreator.sharkiumsandmore.procedures.SharkVarlikGuncellendigindeProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
-public class SharkEntity extends Monster {
+public class SharkEntity extends Mob {
 	public SharkEntity(EntityType<SharkEntity> type, Level world) {
 		super(type, world);
 	}
@@ -18,6 +18,6 @@ public class SharkEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes();
+		return Mob.createMobAttributes();
 	}
 }

@@ -16,9 +16,6 @@ public class SharkiumokEntity extends AbstractArrow {
 		super(type, entity, world, new ItemStack(SharkiumsAndMoreModItems.SHARKIUMOKGERCEK.get()), firedFromWeapon);
 	}
 
-	/**
-	 * A picked-up arrow gives back the sharkium arrow item.
-	 */
 	@Override
 	protected ItemStack getDefaultPickupItem() {
 		return new ItemStack(SharkiumsAndMoreModItems.SHARKIUMOKGERCEK.get());

@@ -8,10 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class KaranlikmaddeFluid {
-	/**
-	 * Joins both forms to their fluid type, bucket and liquid block. Every supplier is read only
-	 * after registration.
-	 */
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> SharkiumsAndMoreModFluidTypes.KARANLIKMADDE_TYPE.get(), () -> SharkiumsAndMoreModFluids.KARANLIKMADDE.get(),
 			() -> SharkiumsAndMoreModFluids.FLOWING_KARANLIKMADDE.get()).bucket(() -> SharkiumsAndMoreModItems.KARANLIKMADDE_BUCKET.get()).block(() -> (LiquidBlock) SharkiumsAndMoreModBlocks.KARANLIKMADDE.get());
 

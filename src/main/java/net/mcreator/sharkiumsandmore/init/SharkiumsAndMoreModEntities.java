@@ -38,10 +38,6 @@ public class SharkiumsAndMoreModEntities {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("sharkiums_and_more", registryname))));
 	}
 
-	/**
-	 * A living entity can only be created once its type has attributes, so every mob needs a line
-	 * here. The arrow is not living and has none.
-	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(INFECTED.get(), InfectedEntity.createAttributes().build());

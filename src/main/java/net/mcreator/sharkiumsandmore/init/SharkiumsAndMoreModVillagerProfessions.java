@@ -9,9 +9,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class SharkiumsAndMoreModVillagerProfessions {
 	public static final DeferredRegister<VillagerProfession> REGISTRY = DeferredRegister.create(Registries.VILLAGER_PROFESSION, "sharkiums_and_more");
-	/**
-	 * No job site block is named for this profession, so none is held or acquired.
-	 */
 	public static final DeferredHolder<VillagerProfession, VillagerProfession> SHARKIUMKOYLU = REGISTRY.register("sharkiumkoylu",
 			() -> new VillagerProfession("sharkiumkoylu", poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null));
 }

@@ -26,18 +26,12 @@ public class SharkiumYayItem extends Item {
 		return 72000;
 	}
 
-	/**
-	 * Starts drawing the bow; the arrow leaves when it is released.
-	 */
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		entity.startUsingItem(hand);
 		return InteractionResult.CONSUME;
 	}
 
-	/**
-	 * Only a player on the server shoots a sharkium arrow.
-	 */
 	@Override
 	public boolean releaseUsing(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (world.isClientSide() || !(entityLiving instanceof Player entity))

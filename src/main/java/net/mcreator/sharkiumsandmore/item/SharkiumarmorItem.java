@@ -14,9 +14,6 @@ import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAssets;
 
 public abstract class SharkiumarmorItem extends ArmorItem {
-	/**
-	 * The one material of all four pieces.
-	 */
 	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(37, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3), 15, SoundEvents.ARMOR_EQUIP_NETHERITE,
 			3f, 0.1f, TagKey.create(Registries.ITEM, ResourceLocation.parse("sharkiums_and_more:sharkiumarmor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("sharkiums_and_more:sharkiumarmor")));
 

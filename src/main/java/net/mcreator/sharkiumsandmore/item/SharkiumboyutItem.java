@@ -13,10 +13,6 @@ public class SharkiumboyutItem extends Item {
 		super(properties.durability(64));
 	}
 
-	/**
-	 * Lights the sharkiumboyut portal on the clicked face, like flint and steel, and costs one use.
-	 * Where that spot is taken nothing happens.
-	 */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		Level world = context.getLevel();

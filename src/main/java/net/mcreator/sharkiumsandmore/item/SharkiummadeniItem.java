@@ -8,14 +8,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class SharkiummadeniItem extends Item {
-	/**
-	 * The one material of the sharkium sword, pickaxe, axe, shovel and hoe.
-	 */
 	public static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2500, 10f, 4f, 15,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("sharkiums_and_more:sharkium_repair_items")));
 
 	public SharkiummadeniItem(Item.Properties properties) {
-		// Survives fire and lava.
 		super(properties.fireResistant());
 	}
 }

@@ -1,18 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
+import java.util.*;
+import net.minecraft.core.*;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.core.Holder;
-
-public class AttributeSupplier {
-	private final Map<Holder<Attribute>, Double> values;
-	private AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = values; }
-	public static Builder builder() { return new Builder(); }
+public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
+	public static Builder builder() { return new Builder(new HashMap<>()); }
 	public double getValue(Holder<Attribute> attribute) { return values.get(attribute); }
-	public static class Builder {
-		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
+	public record Builder(Map<Holder<Attribute>, Double> values) {
 		public Builder add(Holder<Attribute> attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeSupplier build() { return new AttributeSupplier(values); }
 	}

@@ -1,11 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
-
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class Attributes {
-	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute());
-	public static final Holder<Attribute> LUCK = Holder.direct(new Attribute());
-	public static final Holder<Attribute> ATTACK_SPEED = Holder.direct(new Attribute());
-	public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute());
+	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute()), LUCK = Holder.direct(new Attribute()), ATTACK_SPEED = Holder.direct(new Attribute()), ATTACK_DAMAGE = Holder.direct(new Attribute());
 }

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public abstract class BlockBehaviour {
 	public BlockBehaviour(BlockBehaviour.Properties properties) {}

@@ -1,16 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-
-public class BlockState {
-	private final Block block;
-	public BlockState(Block block) { this.block = block; }
-	public Block getBlock() { return block; }
-	public boolean isAir() { return block == Blocks.AIR; }
-	public void entityInside(Level level, BlockPos pos, Entity entity) { block.entityInside(this, level, pos, entity); }
+public record BlockState(Block getBlock) {
+	public boolean isAir() { return getBlock == Blocks.AIR; }
+	public void entityInside(Level level, BlockPos pos, Entity entity) { getBlock.entityInside(this, level, pos, entity); }
 }

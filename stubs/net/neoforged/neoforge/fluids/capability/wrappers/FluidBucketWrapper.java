@@ -1,11 +1,7 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.fluids.capability.wrappers;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.fluids.capability.*;
 
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
-
-public class FluidBucketWrapper implements IFluidHandlerItem {
-	protected ItemStack container;
-	public FluidBucketWrapper(ItemStack container) { this.container = container; }
-	public ItemStack getContainer() { return container; }
+public record FluidBucketWrapper(ItemStack getContainer) implements IFluidHandlerItem {
 }

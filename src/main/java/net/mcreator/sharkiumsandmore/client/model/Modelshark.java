@@ -1,17 +1,12 @@
 package net.mcreator.sharkiumsandmore.client.model;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.model.geom.ModelPart;
 
-/**
- * Only registered as a layer. Its shape is art and is not rebuilt here: the body is a blank placeholder.
- */
-public class Modelshark {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("sharkiums_and_more", "modelshark"), "main");
+public class Modelshark extends ModelPlaceholder {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelshark");
 
-	public static LayerDefinition createBodyLayer() {
-		return LayerDefinition.create(new MeshDefinition(), 64, 64);
+	public Modelshark(ModelPart root) {
+		super(root);
 	}
 }
