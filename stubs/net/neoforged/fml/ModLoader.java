@@ -5,11 +5,8 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -25,8 +22,6 @@ import net.neoforged.neoforge.registries.*;
 public class ModLoader {
 	public static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, new Registry<>(Registries.MOB_EFFECT), new Registry<>(Registries.BLOCK),
 			new Registry<>(Registries.ENTITY_TYPE), new Registry<>(Registries.ITEM), new Registry<>(Registries.POTION), new Registry<>(Registries.CREATIVE_MODE_TAB), new Registry<>(Registries.VILLAGER_PROFESSION));
-	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
-	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
 	private static boolean loaded;
 
 	public static synchronized void load() throws Exception {
@@ -49,7 +44,7 @@ public class ModLoader {
 		for (Registry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new ModifyDefaultComponentsEvent(), new FMLClientSetupEvent(),
-				new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS), new EntityRenderersEvent.RegisterRenderers(RENDERERS)))
+				new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()))
 			modBus.post(event);
 		for (Object profession : REGISTRIES.get(8).entries.values()) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
@@ -64,8 +59,8 @@ public class ModLoader {
 		load();
 		for (Registry<?> registry : REGISTRIES)
 			System.out.println(registry.key.location() + ": " + registry.entries.keySet());
-		System.out.println("renderers: " + REGISTRIES.get(4).entries.entrySet().stream().filter(e -> RENDERERS.containsKey(e.getValue())).map(Map.Entry::getKey).toList());
-		System.out.println("layers: " + LAYERS.keySet().stream().map(ModelLayerLocation::model).toList());
+		System.out.println("renderers: " + REGISTRIES.get(4).entries.entrySet().stream().filter(e -> EntityRenderersEvent.RENDERERS.containsKey(e.getValue())).map(Map.Entry::getKey).toList());
+		System.out.println("layers: " + EntityRenderersEvent.LAYERS.keySet().stream().map(ModelLayerLocation::model).toList());
 	}
 }
 
