@@ -3,9 +3,7 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
 
-public class Registry<T> {
-	public final ResourceKey<? extends Registry<T>> key;
-	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
+public record Registry<T>(ResourceKey<? extends Registry<T>> key, Map<ResourceLocation, T> entries) {
+	public Registry(ResourceKey<? extends Registry<T>> key) { this(key, new LinkedHashMap<>()); }
 	public T getValue(ResourceLocation id) { return entries.get(id); }
 }

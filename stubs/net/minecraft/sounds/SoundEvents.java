@@ -5,5 +5,5 @@ import net.minecraft.resources.*;
 
 public class SoundEvents {
 	public static final Holder<SoundEvent> HONEY_DRINK = sound("item.honey_bottle.drink"), ARMOR_EQUIP_NETHERITE = sound("item.armor.equip_netherite");
-	private static Holder<SoundEvent> sound(String name) { return Holder.direct(new SoundEvent(ResourceLocation.withDefaultNamespace(name))); }
+	static Holder<SoundEvent> sound(String name) { return Holder.direct(new SoundEvent(ResourceLocation.withDefaultNamespace(name))); }
 }

@@ -22,7 +22,7 @@ import net.neoforged.neoforge.registries.*;
 public class ModLoader {
 	public static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, new Registry<>(Registries.MOB_EFFECT), new Registry<>(Registries.BLOCK),
 			new Registry<>(Registries.ENTITY_TYPE), new Registry<>(Registries.ITEM), new Registry<>(Registries.POTION), new Registry<>(Registries.CREATIVE_MODE_TAB), new Registry<>(Registries.VILLAGER_PROFESSION));
-	private static boolean loaded;
+	static boolean loaded;
 
 	public static synchronized void load() throws Exception {
 		if (loaded)
@@ -46,7 +46,7 @@ public class ModLoader {
 		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new ModifyDefaultComponentsEvent(), new FMLClientSetupEvent(),
 				new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()))
 			modBus.post(event);
-		for (Object profession : REGISTRIES.get(8).entries.values()) {
+		for (Object profession : REGISTRIES.get(8).entries().values()) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
@@ -58,9 +58,8 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (Registry<?> registry : REGISTRIES)
-			System.out.println(registry.key.location() + ": " + registry.entries.keySet());
-		System.out.println("renderers: " + REGISTRIES.get(4).entries.entrySet().stream().filter(e -> EntityRenderersEvent.RENDERERS.containsKey(e.getValue())).map(Map.Entry::getKey).toList());
+			System.out.println(registry.key().location() + ": " + registry.entries().keySet());
+		System.out.println("renderers: " + REGISTRIES.get(4).entries().entrySet().stream().filter(e -> EntityRenderersEvent.RENDERERS.containsKey(e.getValue())).map(Map.Entry::getKey).toList());
 		System.out.println("layers: " + EntityRenderersEvent.LAYERS.keySet().stream().map(ModelLayerLocation::model).toList());
 	}
 }
-

@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 
-public class EntityModel<T extends EntityRenderState> {
+public abstract class EntityModel<T extends EntityRenderState> {
 	protected EntityModel(ModelPart root) {}
 	public RenderType renderType(ResourceLocation texture) { return new RenderType(); }
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {}

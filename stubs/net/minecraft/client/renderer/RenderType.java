@@ -2,6 +2,6 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType TRANSLUCENT = new RenderType();
+	static final RenderType TRANSLUCENT = new RenderType();
 	public static RenderType translucent() { return TRANSLUCENT; }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.core.component;
 import java.util.*;
 
-public class DataComponentMap {
-	public final Map<DataComponentType<?>, Object> map = new HashMap<>();
+public record DataComponentMap(Map<DataComponentType<?>, Object> map) {
 	public <T> T get(DataComponentType<? extends T> type) { return (T) map.get(type); }
 }

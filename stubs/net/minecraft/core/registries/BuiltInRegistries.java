@@ -6,10 +6,10 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.level.material.*;
 
 public class BuiltInRegistries {
-	public static final Registry<Fluid> FLUID = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("fluid")));
-	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("sound_event")));
+	public static final Registry<Fluid> FLUID = new Registry<>(Registries.key("fluid"));
+	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>(Registries.key("sound_event"));
 	static {
 		ResourceLocation deepDark = ResourceLocation.withDefaultNamespace("music.overworld.deep_dark");
-		SOUND_EVENT.entries.put(deepDark, new SoundEvent(deepDark));
+		SOUND_EVENT.entries().put(deepDark, new SoundEvent(deepDark));
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
+	MinecraftServer server;
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; server.levels.put(dimension, this); }
 	public MinecraftServer getServer() { return server; }
 }

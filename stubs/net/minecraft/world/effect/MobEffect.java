@@ -8,7 +8,7 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
-	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
+	Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 	public SoundEvent soundOnAdded;
 	protected MobEffect(MobEffectCategory category, int color) {}
 	public MobEffect withSoundOnAdded(SoundEvent sound) { soundOnAdded = sound; return this; }

@@ -4,5 +4,5 @@ import net.minecraft.core.*;
 
 public class MobEffects {
 	public static final Holder<MobEffect> SATURATION = effect(), JUMP = effect(), CONFUSION = effect(), DAMAGE_BOOST = effect(), DAMAGE_RESISTANCE = effect(), POISON = effect();
-	private static Holder<MobEffect> effect() { return Holder.direct(new MobEffect(MobEffectCategory.BENEFICIAL, 0)); }
+	static Holder<MobEffect> effect() { return Holder.direct(new MobEffect(MobEffectCategory.BENEFICIAL, 0)); }
 }

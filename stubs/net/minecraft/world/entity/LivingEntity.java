@@ -10,7 +10,7 @@ import net.minecraft.world.level.*;
 
 public class LivingEntity extends Entity {
 	public final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
-	private float health;
+	float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); health = (float) type.attributes.getValue(Attributes.MAX_HEALTH); }
 	public static EquipmentSlot getSlotForHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND; }
 	public float getHealth() { return health; }

@@ -18,9 +18,9 @@ public record CreativeModeTab(Component getDisplayName, Supplier<ItemStack> icon
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator displayItems;
+		Component title;
+		Supplier<ItemStack> icon;
+		DisplayItemsGenerator displayItems;
 		public Builder title(Component title) { this.title = title; return this; }
 		public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
 		public Builder displayItems(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }

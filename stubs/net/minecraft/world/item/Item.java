@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final DataComponentMap components;
+	DataComponentMap components;
 	public Item(Item.Properties properties) { components = properties.components; }
 	public Item asItem() { return this; }
 	public DataComponentMap components() { return components; }
@@ -27,8 +27,8 @@ public class Item implements ItemLike {
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) { return stack; }
 	public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) { return true; }
 	public static class Properties {
-		private final DataComponentMap components = new DataComponentMap();
-		public <T> Properties component(DataComponentType<T> type, T value) { components.map.put(type, value); return this; }
+		DataComponentMap components = new DataComponentMap(new HashMap<>());
+		public <T> Properties component(DataComponentType<T> type, T value) { components.map().put(type, value); return this; }
 		public Properties stacksTo(int maxStackSize) { return this; }
 		public Properties durability(int maxDamage) { return this; }
 		public Properties fireResistant() { return this; }

@@ -5,9 +5,8 @@ import net.minecraft.world.level.*;
 import net.neoforged.neoforge.capabilities.*;
 
 public class ItemStack {
-	private final Item item;
-	private final int count;
-	private int damage;
+	Item item;
+	int count, damage;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
 	public Item getItem() { return item; }

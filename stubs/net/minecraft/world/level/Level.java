@@ -12,8 +12,8 @@ public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
-	private final ResourceKey<Level> dimension;
-	private final boolean isClientSide;
+	ResourceKey<Level> dimension;
+	boolean isClientSide;
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; this.isClientSide = isClientSide; }
 	public ResourceKey<Level> dimension() { return dimension; }
 	public boolean isClientSide() { return isClientSide; }

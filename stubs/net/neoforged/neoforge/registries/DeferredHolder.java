@@ -5,7 +5,7 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Holder<T>, Supplier<T> {
-	private final ResourceKey<R> key;
+	ResourceKey<R> key;
 	Object value;
 	DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public ResourceLocation getId() { return key.location(); }

@@ -11,11 +11,11 @@ import net.minecraft.world.level.block.state.*;
 import net.neoforged.bus.api.*;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
-	private final String namespace;
-	private final Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
+	ResourceKey<? extends Registry<T>> registryKey;
+	String namespace;
+	Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
 	DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
-	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry.key, namespace); }
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry.key(), namespace); }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
@@ -24,8 +24,8 @@ public class DeferredRegister<T> {
 	ResourceKey<T> key(String name) { return ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)); }
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistry().key.equals(registryKey))
-				entries.forEach((holder, sup) -> ((Map) event.getRegistry().entries).put(holder.getId(), holder.value = sup.get()));
+			if (event.registry.key().equals(registryKey))
+				entries.forEach((holder, sup) -> ((Map) event.registry.entries()).put(holder.getId(), holder.value = sup.get()));
 		});
 	}
 	public static class Blocks extends DeferredRegister<Block> {

@@ -5,9 +5,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public abstract class AbstractArrow extends Entity {
-	private final Entity owner;
-	private final ItemStack pickupItemStack;
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); owner = null; pickupItemStack = getDefaultPickupItem(); }
+	Entity owner;
+	ItemStack pickupItemStack;
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); pickupItemStack = getDefaultPickupItem(); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) { super(type, level); this.owner = owner; this.pickupItemStack = pickupItemStack; }
 	protected abstract ItemStack getDefaultPickupItem();
 	public Entity getOwner() { return owner; }

@@ -4,7 +4,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
 public class LiquidBlock extends Block {
-	private final FlowingFluid fluid;
+	FlowingFluid fluid;
 	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) { super(properties); this.fluid = fluid; }
 	public FlowingFluid getFluid() { return fluid; }
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.entity.npc.*;
 import net.neoforged.bus.api.*;
 
 public class VillagerTradesEvent extends Event {
-	private final Map<Integer, List<VillagerTrades.ItemListing>> trades;
-	private final VillagerProfession type;
+	Map<Integer, List<VillagerTrades.ItemListing>> trades;
+	VillagerProfession type;
 	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, VillagerProfession type) { this.trades = trades; this.type = type; }
 	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return trades; }
 	public VillagerProfession getType() { return type; }

@@ -9,18 +9,21 @@ import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * The blank body every model of the mod is baked from: their shapes are art and are not rebuilt.
+ * The shapes of the mod's models are art and are not rebuilt: every model layer holds this blank
+ * body.
  */
-public class ModelPlaceholder extends EntityModel<EntityRenderState> {
-	public ModelPlaceholder(ModelPart root) {
-		super(root);
-	}
-
+public class ModelPlaceholder {
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}
 
 	static ModelLayerLocation layer(String name) {
 		return new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("sharkiums_and_more", name), "main");
+	}
+
+	public static class Body extends EntityModel<EntityRenderState> {
+		public Body(ModelPart root) {
+			super(root);
+		}
 	}
 }

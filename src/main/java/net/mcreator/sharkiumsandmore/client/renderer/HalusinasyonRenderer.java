@@ -4,8 +4,8 @@ import net.mcreator.sharkiumsandmore.client.model.Modelwarden;
 import net.mcreator.sharkiumsandmore.entity.HalusinasyonEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class HalusinasyonRenderer extends SharkiumsAndMoreMobRenderer<HalusinasyonEntity, Modelwarden> {
+public class HalusinasyonRenderer extends SharkiumsAndMoreMobRenderer<HalusinasyonEntity> {
 	public HalusinasyonRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelwarden(context.bakeLayer(Modelwarden.LAYER_LOCATION)), "halusinasyon");
+		super(context, Modelwarden.LAYER_LOCATION, "halusinasyon");
 	}
 }

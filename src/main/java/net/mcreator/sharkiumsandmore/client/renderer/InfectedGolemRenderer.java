@@ -4,8 +4,8 @@ import net.mcreator.sharkiumsandmore.client.model.Modeliron_golem;
 import net.mcreator.sharkiumsandmore.entity.InfectedGolemEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class InfectedGolemRenderer extends SharkiumsAndMoreMobRenderer<InfectedGolemEntity, Modeliron_golem> {
+public class InfectedGolemRenderer extends SharkiumsAndMoreMobRenderer<InfectedGolemEntity> {
 	public InfectedGolemRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeliron_golem(context.bakeLayer(Modeliron_golem.LAYER_LOCATION)), "infected_golem");
+		super(context, Modeliron_golem.LAYER_LOCATION, "infected_golem");
 	}
 }

@@ -4,8 +4,8 @@ import net.mcreator.sharkiumsandmore.client.model.Modelinfectedrmk;
 import net.mcreator.sharkiumsandmore.entity.InfectedEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class InfectedRenderer extends SharkiumsAndMoreMobRenderer<InfectedEntity, Modelinfectedrmk> {
+public class InfectedRenderer extends SharkiumsAndMoreMobRenderer<InfectedEntity> {
 	public InfectedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelinfectedrmk(context.bakeLayer(Modelinfectedrmk.LAYER_LOCATION)), "infected");
+		super(context, Modelinfectedrmk.LAYER_LOCATION, "infected");
 	}
 }

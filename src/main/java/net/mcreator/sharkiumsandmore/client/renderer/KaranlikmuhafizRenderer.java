@@ -4,8 +4,8 @@ import net.mcreator.sharkiumsandmore.client.model.Modelkaranlu131kmuhafu131z;
 import net.mcreator.sharkiumsandmore.entity.KaranlikmuhafizEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class KaranlikmuhafizRenderer extends SharkiumsAndMoreMobRenderer<KaranlikmuhafizEntity, Modelkaranlu131kmuhafu131z> {
+public class KaranlikmuhafizRenderer extends SharkiumsAndMoreMobRenderer<KaranlikmuhafizEntity> {
 	public KaranlikmuhafizRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelkaranlu131kmuhafu131z(context.bakeLayer(Modelkaranlu131kmuhafu131z.LAYER_LOCATION)), "karanlikmuhafiz");
+		super(context, Modelkaranlu131kmuhafu131z.LAYER_LOCATION, "karanlikmuhafiz");
 	}
 }

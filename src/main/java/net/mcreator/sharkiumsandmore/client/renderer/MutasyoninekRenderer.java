@@ -4,8 +4,8 @@ import net.mcreator.sharkiumsandmore.client.model.Modelravager;
 import net.mcreator.sharkiumsandmore.entity.MutasyoninekEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class MutasyoninekRenderer extends SharkiumsAndMoreMobRenderer<MutasyoninekEntity, Modelravager> {
+public class MutasyoninekRenderer extends SharkiumsAndMoreMobRenderer<MutasyoninekEntity> {
 	public MutasyoninekRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelravager(context.bakeLayer(Modelravager.LAYER_LOCATION)), "mutasyoninek");
+		super(context, Modelravager.LAYER_LOCATION, "mutasyoninek");
 	}
 }

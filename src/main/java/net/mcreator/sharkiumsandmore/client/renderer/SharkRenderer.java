@@ -4,8 +4,8 @@ import net.mcreator.sharkiumsandmore.client.model.Modelsharkrmk;
 import net.mcreator.sharkiumsandmore.entity.SharkEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class SharkRenderer extends SharkiumsAndMoreMobRenderer<SharkEntity, Modelsharkrmk> {
+public class SharkRenderer extends SharkiumsAndMoreMobRenderer<SharkEntity> {
 	public SharkRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelsharkrmk(context.bakeLayer(Modelsharkrmk.LAYER_LOCATION)), "shark");
+		super(context, Modelsharkrmk.LAYER_LOCATION, "shark");
 	}
 }

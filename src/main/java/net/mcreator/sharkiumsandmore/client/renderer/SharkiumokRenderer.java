@@ -2,6 +2,7 @@ package net.mcreator.sharkiumsandmore.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.sharkiumsandmore.client.model.ModelPlaceholder;
 import net.mcreator.sharkiumsandmore.client.model.Modelarrow;
 import net.mcreator.sharkiumsandmore.entity.SharkiumokEntity;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -13,11 +14,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SharkiumokRenderer extends EntityRenderer<SharkiumokEntity, EntityRenderState> {
 	private static final ResourceLocation texture = ResourceLocation.parse("sharkiums_and_more:textures/entities/sharkiumok.png");
-	private final Modelarrow model;
+	private final ModelPlaceholder.Body model;
 
 	public SharkiumokRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelarrow(context.bakeLayer(Modelarrow.LAYER_LOCATION));
+		model = new ModelPlaceholder.Body(context.bakeLayer(Modelarrow.LAYER_LOCATION));
 	}
 
 	@Override

@@ -1,17 +1,22 @@
 package net.mcreator.sharkiumsandmore.client.renderer;
 
-import net.minecraft.client.model.EntityModel;
+import net.mcreator.sharkiumsandmore.client.model.ModelPlaceholder;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
-public class SharkiumsAndMoreMobRenderer<T extends Mob, M extends EntityModel<? super LivingEntityRenderState>> extends MobRenderer<T, LivingEntityRenderState, M> {
+/**
+ * Draws a mob of the mod with the model baked from its layer and its texture under
+ * textures/entities/.
+ */
+public class SharkiumsAndMoreMobRenderer<T extends Mob> extends MobRenderer<T, LivingEntityRenderState, ModelPlaceholder.Body> {
 	private final ResourceLocation texture;
 
-	public SharkiumsAndMoreMobRenderer(EntityRendererProvider.Context context, M model, String texture) {
-		super(context, model, 0.5f);
+	public SharkiumsAndMoreMobRenderer(EntityRendererProvider.Context context, ModelLayerLocation layer, String texture) {
+		super(context, new ModelPlaceholder.Body(context.bakeLayer(layer)), 0.5f);
 		this.texture = ResourceLocation.fromNamespaceAndPath("sharkiums_and_more", "textures/entities/" + texture + ".png");
 	}
 

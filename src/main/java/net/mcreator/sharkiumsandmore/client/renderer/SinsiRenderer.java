@@ -4,8 +4,8 @@ import net.mcreator.sharkiumsandmore.client.model.Modelcreaking;
 import net.mcreator.sharkiumsandmore.entity.SinsiEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class SinsiRenderer extends SharkiumsAndMoreMobRenderer<SinsiEntity, Modelcreaking> {
+public class SinsiRenderer extends SharkiumsAndMoreMobRenderer<SinsiEntity> {
 	public SinsiRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcreaking(context.bakeLayer(Modelcreaking.LAYER_LOCATION)), "sinsi");
+		super(context, Modelcreaking.LAYER_LOCATION, "sinsi");
 	}
 }
