@@ -1,10 +1,7 @@
 package net.mcreator.sharkiumsandmore;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.mcreator.sharkiumsandmore.init.SharkiumsAndMoreModBlocks;
 import net.mcreator.sharkiumsandmore.init.SharkiumsAndMoreModEntities;
@@ -23,7 +20,10 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("sharkiums_and_more")
 public class SharkiumsAndMoreMod {
-	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	/**
+	 * Each queued action with the server ticks left before it runs.
+	 */
+	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
 
 	public SharkiumsAndMoreMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
@@ -39,18 +39,15 @@ public class SharkiumsAndMoreMod {
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+		workQueue.put(action, tick);
 	}
 
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
-		List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
-		workQueue.forEach(work -> {
-			work.setValue(work.getValue() - 1);
-			if (work.getValue() == 0)
-				actions.add(work);
+		workQueue.replaceAll((action, ticks) -> ticks - 1);
+		workQueue.forEach((action, ticks) -> {
+			if (ticks <= 0 && workQueue.remove(action) != null)
+				action.run();
 		});
-		actions.forEach(e -> e.getKey().run());
-		workQueue.removeAll(actions);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.sharkiumsandmore.entity;
 import net.mcreator.sharkiumsandmore.procedures.SharkVarlikGuncellendigindeProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class SharkEntity extends Mob {
@@ -15,9 +14,5 @@ public class SharkEntity extends Mob {
 	public void baseTick() {
 		super.baseTick();
 		SharkVarlikGuncellendigindeProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes();
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.sharkiumsandmore.init;
 
+import java.util.List;
+
 import net.mcreator.sharkiumsandmore.entity.HalusinasyonEntity;
 import net.mcreator.sharkiumsandmore.entity.InfectedEntity;
 import net.mcreator.sharkiumsandmore.entity.InfectedGolemEntity;
@@ -14,6 +16,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -40,13 +43,7 @@ public class SharkiumsAndMoreModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(INFECTED.get(), InfectedEntity.createAttributes().build());
-		event.put(KARANLIKMUHAFIZ.get(), KaranlikmuhafizEntity.createAttributes().build());
-		event.put(KARANLIKKRAL.get(), KaranlikkralEntity.createAttributes().build());
-		event.put(SHARK.get(), SharkEntity.createAttributes().build());
-		event.put(MUTASYONINEK.get(), MutasyoninekEntity.createAttributes().build());
-		event.put(SINSI.get(), SinsiEntity.createAttributes().build());
-		event.put(HALUSINASYON.get(), HalusinasyonEntity.createAttributes().build());
-		event.put(INFECTED_GOLEM.get(), InfectedGolemEntity.createAttributes().build());
+		for (DeferredHolder<EntityType<?>, ? extends EntityType<? extends Mob>> mob : List.of(INFECTED, KARANLIKMUHAFIZ, KARANLIKKRAL, SHARK, MUTASYONINEK, SINSI, HALUSINASYON, INFECTED_GOLEM))
+			event.put(mob.get(), Mob.createMobAttributes().build());
 	}
 }

@@ -5,13 +5,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class SharkiumkazmaItem extends PickaxeItem {
+public class SharkiumkazmaItem extends Item {
 	public SharkiumkazmaItem(Item.Properties properties) {
-		super(SharkiummadeniItem.TOOL_MATERIAL, 1f, -2.8f, properties);
+		super(properties);
 	}
 
 	@Override

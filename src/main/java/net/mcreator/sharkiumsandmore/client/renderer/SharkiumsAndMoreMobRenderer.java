@@ -8,10 +8,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
-/**
- * Draws a mob of the mod with the model baked from its layer and its texture under
- * textures/entities/.
- */
 public class SharkiumsAndMoreMobRenderer<T extends Mob> extends MobRenderer<T, LivingEntityRenderState, ModelPlaceholder.Body> {
 	private final ResourceLocation texture;
 

@@ -1,9 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level.material;
-import net.minecraft.world.item.*;
-import net.neoforged.neoforge.fluids.*;
-
-public abstract class Fluid {
-	public abstract Item getBucket();
-	public abstract FluidType getFluidType();
-}

@@ -1,9 +1,0 @@
-// Stand-in for NeoForge.
-package net.neoforged.neoforge.fluids;
-
-public class FluidType {
-	public FluidType(FluidType.Properties properties) {}
-	public static class Properties {
-		public static Properties create() { return new Properties(); }
-	}
-}

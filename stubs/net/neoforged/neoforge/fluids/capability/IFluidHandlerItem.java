@@ -1,5 +1,0 @@
-// Stand-in for NeoForge.
-package net.neoforged.neoforge.fluids.capability;
-
-public interface IFluidHandlerItem {
-}

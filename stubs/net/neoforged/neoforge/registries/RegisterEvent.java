@@ -1,9 +1,0 @@
-// Stand-in for NeoForge.
-package net.neoforged.neoforge.registries;
-import net.minecraft.core.*;
-import net.neoforged.bus.api.*;
-
-public class RegisterEvent extends Event {
-	Registry<?> registry;
-	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-}
