@@ -59,6 +59,7 @@ public interface fml {
 		}
 
 		public static void main(String[] args) throws Exception {
+			System.setProperty("org.apache.logging.log4j.simplelog.StatusLogger.level", "OFF");
 			load();
 			for (Registry<?> registry : REGISTRIES)
 				System.out.println(registry.key().location() + ": " + registry.entries().keySet());

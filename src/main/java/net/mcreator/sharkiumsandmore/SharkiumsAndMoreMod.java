@@ -20,9 +20,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("sharkiums_and_more")
 public class SharkiumsAndMoreMod {
-	/**
-	 * Each queued action with the server ticks left before it runs.
-	 */
 	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
 
 	public SharkiumsAndMoreMod(IEventBus modEventBus) {
