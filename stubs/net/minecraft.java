@@ -65,30 +65,25 @@ public interface minecraft {
 			Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 		}
 		interface registries {
-			class Registries {
-				public static final ResourceKey<Registry<Block>> BLOCK = key("block");
-				public static final ResourceKey<Registry<Item>> ITEM = key("item");
-				public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = key("entity_type");
-				public static final ResourceKey<Registry<MobEffect>> MOB_EFFECT = key("mob_effect");
-				public static final ResourceKey<Registry<Potion>> POTION = key("potion");
-				public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
-				public static final ResourceKey<Registry<VillagerProfession>> VILLAGER_PROFESSION = key("villager_profession");
-				public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = key("damage_type");
+			interface Registries {
+				ResourceKey<Registry<Block>> BLOCK = key("block");
+				ResourceKey<Registry<Item>> ITEM = key("item");
+				ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = key("entity_type");
+				ResourceKey<Registry<MobEffect>> MOB_EFFECT = key("mob_effect");
+				ResourceKey<Registry<Potion>> POTION = key("potion");
+				ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
+				ResourceKey<Registry<VillagerProfession>> VILLAGER_PROFESSION = key("villager_profession");
+				ResourceKey<Registry<DamageType>> DAMAGE_TYPE = key("damage_type");
 				static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name)); }
 			}
-			class BuiltInRegistries {
-				public static final Registry<Fluid> FLUID = new Registry<>(Registries.key("fluid"));
-				public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>(Registries.key("sound_event"));
-				static {
-					ResourceLocation deepDark = ResourceLocation.withDefaultNamespace("music.overworld.deep_dark");
-					SOUND_EVENT.entries().put(deepDark, new SoundEvent(deepDark));
-				}
+			interface BuiltInRegistries {
+				Registry<Fluid> FLUID = new Registry<>(Registries.key("fluid"));
+				Registry<SoundEvent> SOUND_EVENT = new Registry<>(Registries.key("sound_event"), Map.of(ResourceLocation.withDefaultNamespace("music.overworld.deep_dark"), new SoundEvent(ResourceLocation.withDefaultNamespace("music.overworld.deep_dark"))));
 			}
 		}
 		interface component {
-			class DataComponentType<T> {
-			}
-			class DataComponents { public static final DataComponentType<Consumable> CONSUMABLE = new DataComponentType<>(); }
+			class DataComponentType<T> {}
+			interface DataComponents { DataComponentType<Consumable> CONSUMABLE = new DataComponentType<>(); }
 			record DataComponentMap(Map<DataComponentType<?>, Object> map) { public <T> T get(DataComponentType<? extends T> type) { return (T) map.get(type); } }
 			class DataComponentPatch {
 				public record Builder(DataComponentMap target) {
@@ -98,9 +93,8 @@ public interface minecraft {
 		}
 	}
 	interface sounds {
-		record SoundEvent(ResourceLocation location) {
-		}
-		class SoundEvents { public static final Holder<SoundEvent> HONEY_DRINK = Holder.direct(new SoundEvent(ResourceLocation.withDefaultNamespace("item.honey_bottle.drink"))); }
+		record SoundEvent(ResourceLocation location) {}
+		interface SoundEvents { Holder<SoundEvent> HONEY_DRINK = Holder.direct(new SoundEvent(ResourceLocation.withDefaultNamespace("item.honey_bottle.drink"))); }
 	}
 	interface tags {
 		record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); } }
@@ -136,7 +130,7 @@ public interface minecraft {
 					public BlockState defaultBlockState() { return defaultBlockState; }
 					public Item asItem() { return Item.BY_BLOCK.get(this); }
 				}
-				class Blocks { public static final Block AIR = new Block(BlockBehaviour.Properties.of()), WATER = new Block(BlockBehaviour.Properties.of()), BUBBLE_COLUMN = new Block(BlockBehaviour.Properties.of()); }
+				interface Blocks { Block AIR = new Block(BlockBehaviour.Properties.of()), WATER = new Block(BlockBehaviour.Properties.of()), BUBBLE_COLUMN = new Block(BlockBehaviour.Properties.of()); }
 				class LiquidBlock extends Block { public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) { super(properties); } }
 				class TntBlock extends Block { public TntBlock(BlockBehaviour.Properties properties) { super(properties); } }
 				interface state {
@@ -148,15 +142,12 @@ public interface minecraft {
 							public Properties noCollission() { return this; }
 						}
 					}
-					record BlockState(Block getBlock) {
-					}
+					record BlockState(Block getBlock) {}
 				}
 			}
 			interface material {
-				abstract class Fluid {
-				}
-				abstract class FlowingFluid extends Fluid {
-				}
+				abstract class Fluid {}
+				abstract class FlowingFluid extends Fluid {}
 			}
 		}
 		interface entity {
@@ -228,9 +219,8 @@ public interface minecraft {
 			}
 			interface ai {
 				interface attributes {
-					class Attribute {
-					}
-					class Attributes { public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute()), LUCK = Holder.direct(new Attribute()), ATTACK_SPEED = Holder.direct(new Attribute()), ATTACK_DAMAGE = Holder.direct(new Attribute()); }
+					class Attribute {}
+					interface Attributes { Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute()), LUCK = Holder.direct(new Attribute()), ATTACK_SPEED = Holder.direct(new Attribute()), ATTACK_DAMAGE = Holder.direct(new Attribute()); }
 					record AttributeModifier(ResourceLocation id, double amount, AttributeModifier.Operation operation) {
 						public enum Operation {
 							ADD_VALUE
@@ -246,27 +236,22 @@ public interface minecraft {
 				}
 				interface village {
 					interface poi {
-						class PoiType {
-						}
+						class PoiType {}
 					}
 				}
 			}
 			interface npc {
-				record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
-				}
-				class VillagerTrades {
-					public static final Map<VillagerProfession, Map<Integer, List<ItemListing>>> TRADES = new HashMap<>();
-					public interface ItemListing {
-					}
+				record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {}
+				interface VillagerTrades {
+					Map<VillagerProfession, Map<Integer, List<ItemListing>>> TRADES = new HashMap<>();
+					interface ItemListing {}
 				}
 			}
 		}
 		interface damagesource {
-			class DamageType {
-			}
-			class DamageTypes { public static final ResourceKey<DamageType> DRY_OUT = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("dry_out")); }
-			record DamageSource(Holder<DamageType> type) {
-			}
+			class DamageType {}
+			interface DamageTypes { ResourceKey<DamageType> DRY_OUT = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("dry_out")); }
+			record DamageSource(Holder<DamageType> type) {}
 		}
 		interface effect {
 			enum MobEffectCategory { BENEFICIAL, HARMFUL }
@@ -279,8 +264,8 @@ public interface minecraft {
 				public void createModifiers(int amplifier, BiConsumer<Holder<Attribute>, AttributeModifier> output) { attributeModifiers.forEach((attribute, m) -> output.accept(attribute, new AttributeModifier(m.id(), m.amount() * (amplifier + 1), m.operation()))); }
 			}
 			record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int getAmplifier) { public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); } }
-			class MobEffects {
-				public static final Holder<MobEffect> SATURATION = effect(), JUMP = effect(), CONFUSION = effect(), DAMAGE_BOOST = effect(), DAMAGE_RESISTANCE = effect(), POISON = effect();
+			interface MobEffects {
+				Holder<MobEffect> SATURATION = effect(), JUMP = effect(), CONFUSION = effect(), DAMAGE_BOOST = effect(), DAMAGE_RESISTANCE = effect(), POISON = effect();
 				static Holder<MobEffect> effect() { return Holder.direct(new MobEffect(MobEffectCategory.BENEFICIAL, 0)); }
 			}
 		}
@@ -321,9 +306,9 @@ public interface minecraft {
 				public int getCount() { return count; }
 				public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.providers.get(item).getCapability(this, null); }
 			}
-			class Items {
-				public static final Item BUCKET = new Item(new Item.Properties()), APPLE = new Item(new Item.Properties()), FLINT_AND_STEEL = new Item(new Item.Properties());
-				public static final Item HONEY_BOTTLE = new Item(new Item.Properties().component(DataComponents.CONSUMABLE,
+			interface Items {
+				Item BUCKET = new Item(new Item.Properties()), APPLE = new Item(new Item.Properties()), FLINT_AND_STEEL = new Item(new Item.Properties());
+				Item HONEY_BOTTLE = new Item(new Item.Properties().component(DataComponents.CONSUMABLE,
 						new Consumable(2f, ItemUseAnimation.DRINK, SoundEvents.HONEY_DRINK, false, List.of(new RemoveStatusEffectsConsumeEffect(MobEffects.POISON)))));
 			}
 			class BlockItem extends Item { public BlockItem(Block block, Item.Properties properties) { super(properties); BY_BLOCK.put(block, this); } }
@@ -347,8 +332,7 @@ public interface minecraft {
 				public static Builder builder() { return new Builder(); }
 				public ItemStack getIconItem() { return icon.get(); }
 				public List<ItemStack> getDisplayItems() { List<ItemStack> items = new ArrayList<>(); displayItems.accept(null, item -> items.add(new ItemStack(item))); return items; }
-				public record ItemDisplayParameters() {
-				}
+				public record ItemDisplayParameters() {}
 				public interface Output {
 					void accept(ItemLike item);
 				}
@@ -370,16 +354,14 @@ public interface minecraft {
 				record Potion(List<MobEffectInstance> getEffects) { public Potion(String name, MobEffectInstance... effects) { this(List.of(effects)); } }
 			}
 			interface component {
-				record Consumable(float consumeSeconds, ItemUseAnimation animation, Holder<SoundEvent> sound, boolean hasConsumeParticles, List<ConsumeEffect> onConsumeEffects) {
-				}
+				record Consumable(float consumeSeconds, ItemUseAnimation animation, Holder<SoundEvent> sound, boolean hasConsumeParticles, List<ConsumeEffect> onConsumeEffects) {}
 			}
 			interface consume_effects {
 				interface ConsumeEffect { boolean apply(Level level, ItemStack stack, LivingEntity entity); }
 				record RemoveStatusEffectsConsumeEffect(Holder<MobEffect> effect) implements ConsumeEffect { public boolean apply(Level level, ItemStack stack, LivingEntity entity) { return entity.removeEffect(effect); } }
 			}
 			interface context {
-				record UseOnContext(Level getLevel, Player getPlayer, InteractionHand getHand, ItemStack getItemInHand, BlockPos getClickedPos, Direction getClickedFace) {
-				}
+				record UseOnContext(Level getLevel, Player getPlayer, InteractionHand getHand, ItemStack getItemInHand, BlockPos getClickedPos, Direction getClickedFace) {}
 			}
 		}
 		interface food {
@@ -400,9 +382,9 @@ public interface minecraft {
 				static final RenderType TRANSLUCENT = new RenderType();
 				public static RenderType translucent() { return TRANSLUCENT; }
 			}
-			class ItemBlockRenderTypes {
-				public static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
-				public static void setRenderLayer(Fluid fluid, RenderType type) { TYPE_BY_FLUID.put(fluid, type); }
+			interface ItemBlockRenderTypes {
+				Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
+				static void setRenderLayer(Fluid fluid, RenderType type) { TYPE_BY_FLUID.put(fluid, type); }
 			}
 			interface entity {
 				interface EntityRendererProvider<T extends Entity> {
@@ -425,23 +407,18 @@ public interface minecraft {
 					public abstract ResourceLocation getTextureLocation(S state);
 				}
 				interface state {
-					class EntityRenderState {
-					}
-					class LivingEntityRenderState extends EntityRenderState {
-					}
+					class EntityRenderState {}
+					class LivingEntityRenderState extends EntityRenderState {}
 				}
 			}
 		}
 		interface model {
 			abstract class EntityModel<T extends EntityRenderState> { protected EntityModel(ModelPart root) {} }
 			interface geom {
-				record ModelLayerLocation(ResourceLocation model, String layer) {
-				}
-				class ModelPart {
-				}
+				record ModelLayerLocation(ResourceLocation model, String layer) {}
+				class ModelPart {}
 				interface builders {
-					class MeshDefinition {
-					}
+					class MeshDefinition {}
 					class LayerDefinition {
 						public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(); }
 						public ModelPart bakeRoot() { return new ModelPart(); }

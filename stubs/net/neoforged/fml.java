@@ -79,8 +79,7 @@ public interface fml {
 	}
 	interface event {
 		interface lifecycle {
-			class FMLClientSetupEvent extends Event {
-			}
+			class FMLClientSetupEvent extends Event {}
 		}
 	}
 }

@@ -23,13 +23,12 @@ import net.neoforged.neoforge.fluids.capability.*;
 
 public interface neoforge {
 	interface common {
-		class NeoForge { public static final IEventBus EVENT_BUS = BusBuilder.builder().build(); }
-		class NeoForgeMod { public static final Holder<Attribute> SWIM_SPEED = Holder.direct(new Attribute()); }
-		record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) implements VillagerTrades.ItemListing {
-		}
+		interface NeoForge { IEventBus EVENT_BUS = BusBuilder.builder().build(); }
+		interface NeoForgeMod { Holder<Attribute> SWIM_SPEED = Holder.direct(new Attribute()); }
+		record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) implements VillagerTrades.ItemListing {}
 	}
 	interface registries {
-		class NeoForgeRegistries { public static final Registry<FluidType> FLUID_TYPES = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "fluid_type"))); }
+		interface NeoForgeRegistries { Registry<FluidType> FLUID_TYPES = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "fluid_type"))); }
 		class RegisterEvent extends Event {
 			Registry<?> registry;
 			public RegisterEvent(Registry<?> registry) { this.registry = registry; }
@@ -109,20 +108,18 @@ public interface neoforge {
 			}
 		}
 		interface capability {
-			interface IFluidHandlerItem {
-			}
+			interface IFluidHandlerItem {}
 			interface wrappers {
-				record FluidBucketWrapper(ItemStack getContainer) implements IFluidHandlerItem {
-				}
+				record FluidBucketWrapper(ItemStack getContainer) implements IFluidHandlerItem {}
 			}
 		}
 	}
 	interface capabilities {
 		interface ICapabilityProvider<O, C, T> { T getCapability(O object, C context); }
 		class ItemCapability<T, C> { public final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>(); }
-		class Capabilities {
-			public static class FluidHandler {
-				public static final ItemCapability<IFluidHandlerItem, Void> ITEM = new ItemCapability<>();
+		interface Capabilities {
+			interface FluidHandler {
+				ItemCapability<IFluidHandlerItem, Void> ITEM = new ItemCapability<>();
 			}
 		}
 		class RegisterCapabilitiesEvent extends Event {
@@ -145,8 +142,7 @@ public interface neoforge {
 		}
 		interface tick {
 			abstract class ServerTickEvent extends Event {
-				public static class Post extends ServerTickEvent {
-				}
+				public static class Post extends ServerTickEvent {}
 			}
 		}
 		interface entity {

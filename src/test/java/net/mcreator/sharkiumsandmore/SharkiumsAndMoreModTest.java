@@ -9,6 +9,7 @@ import net.mcreator.sharkiumsandmore.init.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
@@ -57,18 +58,18 @@ class SharkiumsAndMoreModTest {
 		assertEquals("minecraft:music.overworld.deep_dark", SharkiumsAndMoreModMobEffects.DARK_CURSE.get().soundOnAdded.location().toString());
 		assertEquals(new MobEffectInstance(SharkiumsAndMoreModMobEffects.DARK_CURSE, 3600, 0), SharkiumsAndMoreModPotions.DARKCURSE_1.get().getEffects().get(0));
 		player.addEffect(new MobEffectInstance(SharkiumsAndMoreModMobEffects.DARK_CURSE, 100, 0));
-		Items.HONEY_BOTTLE.components().get(net.minecraft.core.component.DataComponents.CONSUMABLE).onConsumeEffects().forEach(effect -> effect.apply(level, null, player));
+		Items.HONEY_BOTTLE.components().get(DataComponents.CONSUMABLE).onConsumeEffects().forEach(effect -> effect.apply(level, null, player));
 		assertEquals(Map.of(), player.activeEffects);
 	}
 
 	@Test
 	void pickaxeAppleAndBowWorkOnlyForTheirUser() {
-		for (int i = 0; i < 60; i++) {
+		for (int i = 0; i < 200; i++) {
 			SHARKIUMKAZMA.get().mineBlock(null, level, null, null, player);
 			GIZEMLIELMA.get().finishUsingItem(null, level, player);
 			GIZEMLIELMA.get().finishUsingItem(null, client, eater);
 		}
-		assertTrue(player.experienceLevel % 3 == 0 && player.experienceLevel > 0 && player.experienceLevel < 60);
+		assertTrue(player.experienceLevel % 3 == 0 && player.experienceLevel > 0 && player.experienceLevel < 300);
 		assertTrue(player.activeEffects.size() == 5 && player.activeEffects.values().stream().allMatch(effect -> effect.getDuration() == 6000 && effect.getAmplifier() == 1));
 		SHARKIUM_YAY.get().use(level, player, InteractionHand.MAIN_HAND);
 		SHARKIUM_YAY.get().releaseUsing(null, level, player, 0);

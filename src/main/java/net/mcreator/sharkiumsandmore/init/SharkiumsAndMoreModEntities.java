@@ -27,15 +27,15 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class SharkiumsAndMoreModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "sharkiums_and_more");
-	public static final DeferredHolder<EntityType<?>, EntityType<InfectedEntity>> INFECTED = register("infected", EntityType.Builder.<InfectedEntity>of(InfectedEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<SharkiumokEntity>> SHARKIUMOK = register("sharkiumok", EntityType.Builder.<SharkiumokEntity>of(SharkiumokEntity::new, MobCategory.MISC));
-	public static final DeferredHolder<EntityType<?>, EntityType<KaranlikmuhafizEntity>> KARANLIKMUHAFIZ = register("karanlikmuhafiz", EntityType.Builder.<KaranlikmuhafizEntity>of(KaranlikmuhafizEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<KaranlikkralEntity>> KARANLIKKRAL = register("karanlikkral", EntityType.Builder.<KaranlikkralEntity>of(KaranlikkralEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<SharkEntity>> SHARK = register("shark", EntityType.Builder.<SharkEntity>of(SharkEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<MutasyoninekEntity>> MUTASYONINEK = register("mutasyoninek", EntityType.Builder.<MutasyoninekEntity>of(MutasyoninekEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<SinsiEntity>> SINSI = register("sinsi", EntityType.Builder.<SinsiEntity>of(SinsiEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<HalusinasyonEntity>> HALUSINASYON = register("halusinasyon", EntityType.Builder.<HalusinasyonEntity>of(HalusinasyonEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<InfectedGolemEntity>> INFECTED_GOLEM = register("infected_golem", EntityType.Builder.<InfectedGolemEntity>of(InfectedGolemEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<InfectedEntity>> INFECTED = register("infected", EntityType.Builder.of(InfectedEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<SharkiumokEntity>> SHARKIUMOK = register("sharkiumok", EntityType.Builder.of(SharkiumokEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<KaranlikmuhafizEntity>> KARANLIKMUHAFIZ = register("karanlikmuhafiz", EntityType.Builder.of(KaranlikmuhafizEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<KaranlikkralEntity>> KARANLIKKRAL = register("karanlikkral", EntityType.Builder.of(KaranlikkralEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<SharkEntity>> SHARK = register("shark", EntityType.Builder.of(SharkEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<MutasyoninekEntity>> MUTASYONINEK = register("mutasyoninek", EntityType.Builder.of(MutasyoninekEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<SinsiEntity>> SINSI = register("sinsi", EntityType.Builder.of(SinsiEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<HalusinasyonEntity>> HALUSINASYON = register("halusinasyon", EntityType.Builder.of(HalusinasyonEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<InfectedGolemEntity>> INFECTED_GOLEM = register("infected_golem", EntityType.Builder.of(InfectedGolemEntity::new, MobCategory.MONSTER));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("sharkiums_and_more", registryname))));
