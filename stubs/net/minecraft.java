@@ -1,11 +1,13 @@
 // Stand-in for Minecraft.
 package net;
 import com.google.common.collect.*;
+import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.core.*;
 import net.minecraft.core.component.*;
@@ -361,7 +363,7 @@ public interface minecraft {
 				record RemoveStatusEffectsConsumeEffect(Holder<MobEffect> effect) implements ConsumeEffect { public boolean apply(Level level, ItemStack stack, LivingEntity entity) { return entity.removeEffect(effect); } }
 			}
 			interface context {
-				record UseOnContext(Level getLevel, Player getPlayer, InteractionHand getHand, ItemStack getItemInHand, BlockPos getClickedPos, Direction getClickedFace) {}
+				record UseOnContext(Level getLevel, BlockPos getClickedPos, Direction getClickedFace) {}
 			}
 		}
 		interface food {
@@ -382,6 +384,10 @@ public interface minecraft {
 				static final RenderType TRANSLUCENT = new RenderType();
 				public static RenderType translucent() { return TRANSLUCENT; }
 			}
+			interface MultiBufferSource { VertexConsumer getBuffer(RenderType type); }
+			interface texture {
+				interface OverlayTexture { int NO_OVERLAY = 655360; }
+			}
 			interface ItemBlockRenderTypes {
 				Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
 				static void setRenderLayer(Fluid fluid, RenderType type) { TYPE_BY_FLUID.put(fluid, type); }
@@ -400,6 +406,7 @@ public interface minecraft {
 				abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
 					protected EntityRenderer(EntityRendererProvider.Context context) {}
 					public abstract S createRenderState();
+					public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {}
 				}
 				abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
 					protected M model;
@@ -413,7 +420,11 @@ public interface minecraft {
 			}
 		}
 		interface model {
-			abstract class EntityModel<T extends EntityRenderState> { protected EntityModel(ModelPart root) {} }
+			abstract class EntityModel<T extends EntityRenderState> {
+				protected EntityModel(ModelPart root) {}
+				public RenderType renderType(ResourceLocation texture) { return new RenderType(); }
+				public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {}
+			}
 			interface geom {
 				record ModelLayerLocation(ResourceLocation model, String layer) {}
 				class ModelPart {}

@@ -82,7 +82,7 @@ class SharkiumsAndMoreModTest {
 	@Test
 	void spawnEggsAndSharkDryingOut() {
 		for (DeferredItem<Item> egg : List.of(INFECTED_SPAWN_EGG, KARANLIKMUHAFIZ_SPAWN_EGG, KARANLIKKRAL_SPAWN_EGG, SHARK_SPAWN_EGG, MUTASYONINEK_SPAWN_EGG, SINSI_SPAWN_EGG, HALUSINASYON_SPAWN_EGG, INFECTED_GOLEM_SPAWN_EGG))
-			egg.get().useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, null, new BlockPos(0, 64, 0), Direction.UP));
+			egg.get().useOn(new UseOnContext(level, new BlockPos(0, 64, 0), Direction.UP));
 		assertEquals(List.of(INFECTED.get(), KARANLIKMUHAFIZ.get(), KARANLIKKRAL.get(), SHARK.get(), MUTASYONINEK.get(), SINSI.get(), HALUSINASYON.get(), INFECTED_GOLEM.get()), level.entities.stream().map(Entity::getType).toList());
 		level.setBlock(new BlockPos(5, 64, 5), Blocks.WATER.defaultBlockState(), 3);
 		LivingEntity dry = SHARK.get().create(level), wet = SHARK.get().create(level);
