@@ -10,6 +10,7 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
@@ -17,6 +18,7 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.Consumable;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -52,13 +54,15 @@ class SharkiumsAndMoreModTest {
 
 	@Test
 	void darkCurseAndHoney() {
-		List<Double> amounts = new ArrayList<>();
-		SharkiumsAndMoreModMobEffects.DARK_CURSE.get().createModifiers(1, (attribute, modifier) -> amounts.add(modifier.amount()));
-		assertEquals(List.of(-20.0, -200.0, -2.0, -18.0, -2.0), amounts);
+		List<String> modifiers = new ArrayList<>();
+		SharkiumsAndMoreModMobEffects.DARK_CURSE.get().createModifiers(1, (attribute, modifier) -> modifiers.add(modifier.id().getPath() + " " + modifier.amount()));
+		assertEquals(List.of("effect.dark_curse_0 -20.0", "effect.dark_curse_1 -200.0", "effect.dark_curse_2 -2.0", "effect.dark_curse_3 -18.0", "effect.dark_curse_4 -2.0"), modifiers);
 		assertEquals("minecraft:music.overworld.deep_dark", SharkiumsAndMoreModMobEffects.DARK_CURSE.get().soundOnAdded.location().toString());
 		assertEquals(new MobEffectInstance(SharkiumsAndMoreModMobEffects.DARK_CURSE, 3600, 0), SharkiumsAndMoreModPotions.DARKCURSE_1.get().getEffects().get(0));
 		player.addEffect(new MobEffectInstance(SharkiumsAndMoreModMobEffects.DARK_CURSE, 100, 0));
-		Items.HONEY_BOTTLE.components().get(DataComponents.CONSUMABLE).onConsumeEffects().forEach(effect -> effect.apply(level, null, player));
+		Consumable honey = Items.HONEY_BOTTLE.components().get(DataComponents.CONSUMABLE);
+		assertEquals(new Consumable(2f, ItemUseAnimation.DRINK, SoundEvents.HONEY_DRINK, false, honey.onConsumeEffects()), honey);
+		honey.onConsumeEffects().forEach(effect -> effect.apply(level, null, player));
 		assertEquals(Map.of(), player.activeEffects);
 	}
 
