@@ -38,10 +38,8 @@ public interface fml {
 					Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
 					if (type.isAnnotationPresent(Mod.class))
 						type.getConstructor(IEventBus.class).newInstance(modBus);
-					if (type.isAnnotationPresent(EventBusSubscriber.class)) {
-						modBus.register(type);
-						NeoForge.EVENT_BUS.register(type);
-					}
+					if (type.isAnnotationPresent(EventBusSubscriber.class))
+						(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 				}
 			}
 			for (Registry<?> registry : REGISTRIES)
@@ -75,6 +73,8 @@ public interface fml {
 		@Retention(RetentionPolicy.RUNTIME)
 		@interface EventBusSubscriber {
 			Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+			Bus bus() default Bus.GAME;
+			enum Bus { GAME, MOD }
 		}
 	}
 	interface event {

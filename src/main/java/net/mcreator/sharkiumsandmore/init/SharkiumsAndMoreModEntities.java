@@ -24,7 +24,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SharkiumsAndMoreModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "sharkiums_and_more");
 	public static final DeferredHolder<EntityType<?>, EntityType<InfectedEntity>> INFECTED = register("infected", EntityType.Builder.of(InfectedEntity::new, MobCategory.MONSTER));

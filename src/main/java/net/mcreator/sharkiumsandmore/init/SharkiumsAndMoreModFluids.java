@@ -25,7 +25,7 @@ public class SharkiumsAndMoreModFluids {
 	/**
 	 * Render layers are client state, so this handler is limited to the client.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

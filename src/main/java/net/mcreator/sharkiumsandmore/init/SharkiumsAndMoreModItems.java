@@ -40,7 +40,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Declares the mod's items. Block items reuse their block's path, so the item and its block share
  * one id.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SharkiumsAndMoreModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("sharkiums_and_more");
 	public static final DeferredItem<Item> SHARKIUMMADENI = register("sharkiummadeni", SharkiummadeniItem::new);

@@ -21,7 +21,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Model layers are client-only, so this class is never loaded on a dedicated server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SharkiumsAndMoreModModels {
 	/**
 	 * Each model's LAYER_LOCATION is paired with the factory that builds its parts. A renderer
