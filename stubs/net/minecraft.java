@@ -164,6 +164,7 @@ public interface minecraft {
 				public double getX() { return x; }
 				public double getY() { return y; }
 				public double getZ() { return z; }
+				public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 				public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 				public float getYRot() { return yRot; }
 				public float getXRot() { return xRot; }

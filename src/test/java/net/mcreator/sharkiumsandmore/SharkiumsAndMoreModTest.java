@@ -89,15 +89,17 @@ class SharkiumsAndMoreModTest {
 			egg.get().useOn(new UseOnContext(level, new BlockPos(0, 64, 0), Direction.UP));
 		assertEquals(List.of(INFECTED.get(), KARANLIKMUHAFIZ.get(), KARANLIKKRAL.get(), SHARK.get(), MUTASYONINEK.get(), SINSI.get(), HALUSINASYON.get(), INFECTED_GOLEM.get()), level.entities.stream().map(Entity::getType).toList());
 		level.setBlock(new BlockPos(5, 64, 5), Blocks.WATER.defaultBlockState(), 3);
-		LivingEntity dry = SHARK.get().create(level), wet = SHARK.get().create(level);
+		LivingEntity dry = SHARK.get().create(level), wet = SHARK.get().create(level), back = SHARK.get().create(level);
 		wet.setPos(5.5, 64, 5.5);
 		dry.tick();
 		wet.tick();
+		back.tick();
+		back.setPos(5.5, 64, 5.5);
 		for (int tick = 0; tick < 140; tick++) {
 			assertEquals(20f, dry.getHealth());
 			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 		}
-		assertEquals(List.of(19f, 20f), List.of(dry.getHealth(), wet.getHealth()));
+		assertEquals(List.of(19f, 20f, 20f), List.of(dry.getHealth(), wet.getHealth(), back.getHealth()));
 	}
 
 	@Test

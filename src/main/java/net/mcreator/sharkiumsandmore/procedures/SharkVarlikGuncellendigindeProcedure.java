@@ -19,11 +19,9 @@ public class SharkVarlikGuncellendigindeProcedure {
 				&& !(world.getBlockState(BlockPos.containing(x, y, z))).getBlock().equals(Blocks.BUBBLE_COLUMN)) {
 			// Out of water: check again after 140 ticks and dry out if still not in water
 			SharkiumsAndMoreMod.queueServerWork(140, () -> {
-				// x, y and z were captured at queue time, so this checks the original spot even if
-				// the entity has since moved.
-				if (!(world.getBlockState(BlockPos.containing(x, y, z))).getBlock().equals(Blocks.WATER)
-						&& !(world.getBlockState(BlockPos.containing(x, y, z))).getBlock().equals(Blocks.WATER)
-						&& !(world.getBlockState(BlockPos.containing(x, y, z))).getBlock().equals(Blocks.BUBBLE_COLUMN))
+				if (!(world.getBlockState(entity.blockPosition())).getBlock().equals(Blocks.WATER)
+						&& !(world.getBlockState(entity.blockPosition())).getBlock().equals(Blocks.WATER)
+						&& !(world.getBlockState(entity.blockPosition())).getBlock().equals(Blocks.BUBBLE_COLUMN))
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DRY_OUT)), 1);
 			});
 		}
