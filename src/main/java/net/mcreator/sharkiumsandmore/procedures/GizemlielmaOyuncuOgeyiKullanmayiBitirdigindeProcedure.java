@@ -12,15 +12,15 @@ public class GizemlielmaOyuncuOgeyiKullanmayiBitirdigindeProcedure {
 		// Each effect rolls its own chance, so any mix of them can land at once. All last 6000
 		// ticks (five minutes at 20 ticks per second) at amplifier 1, which is level II, and are
 		// added only on the server side.
-		if (Math.random() < 0.9 && entity instanceof LivingEntity _livingEntity53 && !_livingEntity53.level().isClientSide())
-			_livingEntity53.addEffect(new MobEffectInstance(MobEffects.SATURATION, 6000, 1));
-		if (Math.random() < 0.9 && entity instanceof LivingEntity _livingEntity59 && !_livingEntity59.level().isClientSide())
-			_livingEntity59.addEffect(new MobEffectInstance(MobEffects.JUMP, 6000, 1));
-		if (Math.random() < 0.2 && entity instanceof LivingEntity _livingEntity65 && !_livingEntity65.level().isClientSide())
-			_livingEntity65.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 6000, 1));
-		if (Math.random() < 0.9 && entity instanceof LivingEntity _livingEntity71 && !_livingEntity71.level().isClientSide())
-			_livingEntity71.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 6000, 1));
-		if (Math.random() < 0.5 && entity instanceof LivingEntity _livingEntity77 && !_livingEntity77.level().isClientSide())
-			_livingEntity77.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 6000, 1));
+		if (Math.random() < 0.9 && entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.SATURATION, 6000, 1));
+		if (Math.random() < 0.9 && entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.JUMP, 6000, 1));
+		if (Math.random() < 0.2 && entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 6000, 1));
+		if (Math.random() < 0.9 && entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 6000, 1));
+		if (Math.random() < 0.5 && entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 6000, 1));
 	}
 }
