@@ -6,8 +6,8 @@ import net.mcreator.sharkiumsandmore.client.model.Modelcreaking;
 import net.mcreator.sharkiumsandmore.client.model.Modelenderman;
 import net.mcreator.sharkiumsandmore.client.model.Modelinfectedrmk;
 import net.mcreator.sharkiumsandmore.client.model.Modeliron_golem;
-import net.mcreator.sharkiumsandmore.client.model.Modelkaranlu131kkral;
-import net.mcreator.sharkiumsandmore.client.model.Modelkaranlu131kmuhafu131z;
+import net.mcreator.sharkiumsandmore.client.model.Modelkaranlikkral;
+import net.mcreator.sharkiumsandmore.client.model.Modelkaranlikmuhafiz;
 import net.mcreator.sharkiumsandmore.client.model.Modelravager;
 import net.mcreator.sharkiumsandmore.client.model.Modelshark;
 import net.mcreator.sharkiumsandmore.client.model.Modelsharkrmk;
@@ -30,7 +30,7 @@ public class SharkiumsAndMoreModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// Entries are keyed by location, so their order here does not matter.
-		event.registerLayerDefinition(Modelkaranlu131kmuhafu131z.LAYER_LOCATION, Modelkaranlu131kmuhafu131z::createBodyLayer);
+		event.registerLayerDefinition(Modelkaranlikmuhafiz.LAYER_LOCATION, Modelkaranlikmuhafiz::createBodyLayer);
 		event.registerLayerDefinition(Modelravager.LAYER_LOCATION, Modelravager::createBodyLayer);
 		event.registerLayerDefinition(Modelzombie.LAYER_LOCATION, Modelzombie::createBodyLayer);
 		event.registerLayerDefinition(Modelwarden.LAYER_LOCATION, Modelwarden::createBodyLayer);
@@ -38,7 +38,7 @@ public class SharkiumsAndMoreModModels {
 		event.registerLayerDefinition(Modelarrow.LAYER_LOCATION, Modelarrow::createBodyLayer);
 		event.registerLayerDefinition(Modelsharkrmk.LAYER_LOCATION, Modelsharkrmk::createBodyLayer);
 		event.registerLayerDefinition(Modelcreaking.LAYER_LOCATION, Modelcreaking::createBodyLayer);
-		event.registerLayerDefinition(Modelkaranlu131kkral.LAYER_LOCATION, Modelkaranlu131kkral::createBodyLayer);
+		event.registerLayerDefinition(Modelkaranlikkral.LAYER_LOCATION, Modelkaranlikkral::createBodyLayer);
 		event.registerLayerDefinition(Modelinfectedrmk.LAYER_LOCATION, Modelinfectedrmk::createBodyLayer);
 		event.registerLayerDefinition(Modeliron_golem.LAYER_LOCATION, Modeliron_golem::createBodyLayer);
 		event.registerLayerDefinition(Modelshark.LAYER_LOCATION, Modelshark::createBodyLayer);

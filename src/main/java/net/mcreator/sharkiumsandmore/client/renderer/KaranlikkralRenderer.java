@@ -1,11 +1,11 @@
 package net.mcreator.sharkiumsandmore.client.renderer;
 
-import net.mcreator.sharkiumsandmore.client.model.Modelkaranlu131kkral;
+import net.mcreator.sharkiumsandmore.client.model.Modelkaranlikkral;
 import net.mcreator.sharkiumsandmore.entity.KaranlikkralEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class KaranlikkralRenderer extends SharkiumsAndMoreMobRenderer<KaranlikkralEntity> {
 	public KaranlikkralRenderer(EntityRendererProvider.Context context) {
-		super(context, Modelkaranlu131kkral.LAYER_LOCATION, "karanlikkral");
+		super(context, Modelkaranlikkral.LAYER_LOCATION, "karanlikkral");
 	}
 }

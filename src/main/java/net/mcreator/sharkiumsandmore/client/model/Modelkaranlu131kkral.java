@@ -1,7 +1,0 @@
-package net.mcreator.sharkiumsandmore.client.model;
-
-import net.minecraft.client.model.geom.ModelLayerLocation;
-
-public class Modelkaranlu131kkral extends ModelPlaceholder {
-	public static final ModelLayerLocation LAYER_LOCATION = layer("modelkaranlu131kkral");
-}
